@@ -1,0 +1,12 @@
+package net.mcreator.bloodmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BloodOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The overlay shows unless the mod control screen switched it off.
+		return !entity.getPersistentData().m_128471_("DisableRedOverlay");
+	}
+}

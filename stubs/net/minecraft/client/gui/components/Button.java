@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	public void m_6305_() { System.out.println("button \"" + message.text() + "\" at " + x + "," + y + " size " + width + "x" + height); }
+
+	public boolean m_6375_(double mouseX, double mouseY) {
+		boolean inside = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (inside)
+			onPress.onPress(this);
+		return inside;
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,53 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends net.minecraft.client.gui.Gui {
+	private final List<Button> buttons = new ArrayList<>();
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public Minecraft f_96541_;
+	public Font f_96547_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
+	public void m_7333_(PoseStack poseStack) {}
+	public void m_7379_() {}
+	protected <B extends Button> B m_142416_(B button) { buttons.add(button); return button; }
+	public boolean m_6375_(double mouseX, double mouseY, int button) { return buttons.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY)); }
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		buttons.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		buttons.forEach(Button::m_6305_);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			f_96541_.m_91152_(null);
+		return key == 256;
+	}
+}
