@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
@@ -12,20 +11,15 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) { this.key = key; ALL.add(this); }
 	public void m_7249_(boolean down) {}
 
-	public static void press(int key, boolean down) {
+	public static void press(int key) {
 		for (KeyMapping mapping : ALL) {
 			if (mapping.key == key) {
-				if (down)
-					mapping.clickCount++;
-				mapping.m_7249_(down);
+				mapping.clickCount++;
+				mapping.m_7249_(true);
+				mapping.m_7249_(false);
 			}
 		}
 	}
 
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

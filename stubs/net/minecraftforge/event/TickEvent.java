@@ -1,6 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public static class ClientTickEvent extends TickEvent {}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}
+public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

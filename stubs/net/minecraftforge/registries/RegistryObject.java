@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-public class RegistryObject<T> implements java.util.function.Supplier<T> {
+public class RegistryObject<T> {
 	private final String name;
 	T value;
 

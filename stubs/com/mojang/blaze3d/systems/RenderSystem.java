@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
-import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;
+import com.mojang.blaze3d.platform.GlStateManager.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -17,7 +14,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {}
-	public static void m_157427_(Supplier<?> shader) {}
+	public static void m_157427_(java.util.function.Supplier<?> shader) {}
 	public static void m_69416_(SourceFactor a, DestFactor b, SourceFactor c, DestFactor d) {}
 	public static void m_69458_(boolean depthMask) {}
 	public static void m_69478_() {}

@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 public class Gui {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		System.out.println("blit " + RenderSystem.texture + " at " + x + "," + y + " size " + width + "x" + height);
+	public static void m_93133_(com.mojang.blaze3d.vertex.PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("blit " + com.mojang.blaze3d.systems.RenderSystem.texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 }

@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	ResourceLocation m_213979_(RandomSource random);
+	net.minecraft.resources.ResourceLocation m_213979_(net.minecraft.util.RandomSource random);
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -17,9 +14,8 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public String toString() { return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " amp " + amplifier + " for " + duration; }
+	public String toString() { return net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(effect) + " amp " + amplifier + " for " + duration; }
 
-	// A stronger instance takes over; one as strong can only lengthen this one.
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -28,7 +24,7 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
 		return --duration > 0;

@@ -1,26 +1,20 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public class LivingEntity extends Entity {
 	public final LinkedHashMap<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health = 20;
 
-	public LivingEntity(Level level) { super(level); }
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, 20)); }
+	public void m_21153_(float health) { this.health = Math.max(0, health); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return hands[0]; }
@@ -29,9 +23,8 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, amount));
-		System.out.println("hurt " + amount + " by " + source);
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, amount));
 		m_21153_(health - amount);
 		return true;
 	}

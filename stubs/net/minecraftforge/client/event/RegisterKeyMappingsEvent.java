@@ -1,12 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 
-public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
+public class RegisterKeyMappingsEvent implements net.minecraftforge.eventbus.api.Event {
 	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
 
 	public void register(KeyMapping mapping) { MAPPINGS.add(mapping); }

@@ -1,10 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -17,9 +14,8 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	// Registers the class's static @SubscribeEvent methods.
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods()) {
+		for (java.lang.reflect.Method method : target.getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe != null)
 				addListener(subscribe.priority(), method.getParameterTypes()[0].asSubclass(Event.class), event -> {

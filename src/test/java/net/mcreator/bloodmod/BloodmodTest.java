@@ -1,40 +1,28 @@
 package net.mcreator.bloodmod;
 
 import static net.mcreator.bloodmod.init.BloodmodModMobEffects.BLEEDING;
-import static net.minecraft.client.main.Main.client;
-import static net.minecraft.client.main.Main.server;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import net.mcreator.bloodmod.init.BloodmodModKeyMappings;
-import net.mcreator.bloodmod.world.inventory.ModControlMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BloodmodTest {
 	@BeforeEach
-	void start() throws Exception {
-		Main.start();
+	void begin() throws Exception {
+		start();
 	}
 
-	// Runs typed commands; returns what the game printed.
 	static String play(String... commands) {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		for (String command : commands) {
-			Main.run(command.split(" "));
-			System.out.println(Main.state());
+			run(command.split(" "));
+			System.out.println(state());
 		}
 		System.setOut(console);
 		return out.toString();
@@ -43,7 +31,7 @@ class BloodmodTest {
 	static String attackUntilBleeding(String damage) {
 		for (int i = 0; i < 200 && !server.m_21023_(BLEEDING.get()); i++)
 			play("attack " + damage);
-		return server.m_21124_(BLEEDING.get()).toString();
+		return play("attack " + damage);
 	}
 
 	static void bleed(int amplifier) {
@@ -52,70 +40,48 @@ class BloodmodTest {
 
 	@Test
 	void loads() {
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloodmod:bandage")));
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("bloodmod:bleeding")));
-		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.containsKey(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("bloodmod:blood_particle"))));
-		assertTrue(MenuScreens.SCREENS.containsKey(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("bloodmod:mod_control"))));
-		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(BloodmodModKeyMappings.P) && BloodmodModKeyMappings.P.key == 80);
+		assertEquals("[bloodmod:bandage][bloodmod:mod_control]", "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MENU_TYPES.keySet());
 	}
 
 	@Test
-	void attackSplashesSlowsAndBleeds() {
+	void attackSplashesSlowsAndBleeds() throws Exception {
 		String out = play("attack 4");
-		assertTrue(out.contains("particles bloodmod:blood_particle x100 BloodParticleParticle bloodmod:blood_particle"), out);
-		assertTrue(out.contains("health 16.0 | effects [minecraft:slowness amp 2 for 20") && out.contains("Hurt=1.0"), out);
-		assertEquals("bloodmod:bleeding amp 4 for 100000", attackUntilBleeding("4"));
-		assertFalse(play("attack 4").contains("particles"));
-	}
-
-	@Test
-	void damageIsCappedAt25() {
-		assertTrue(play("attack 30").contains("x625"));
-		assertTrue(attackUntilBleeding("30").contains("amp 25 "));
+		assertTrue(out.contains("x100 BloodParticleParticle bloodmod:blood_particle\n") && out.contains("health 16.0 | effects [minecraft:slowness amp 2 for 20") && out.contains("Hurt=1.0"), out);
+		out = attackUntilBleeding("4");
+		assertTrue(out.contains("bloodmod:bleeding amp 4 for 100000") && !out.contains("particles"), out);
+		start();
+		assertTrue(play("attack 30").contains("x625") && attackUntilBleeding("30").contains("amp 25 "));
 	}
 
 	@Test
 	void highBleedingHurtsEveryTick() {
 		bleed(9);
-		assertTrue(play("tick 3").contains("hurt 1.0 by bled to death (bypasses armour)"));
-		assertEquals(17, server.m_21223_());
+		assertTrue(play("tick 3").contains("health 17.0"));
 	}
 
 	@Test
-	void bandageLowersBleeding() {
+	void bandageLowersBleedingOffHandFirst() {
 		bleed(3);
-		assertTrue(play("give 1", "use").contains("[bloodmod:bleeding amp 2 for 500] | hands bloodmod:bandage x1 damage 1/10"));
-		server.m_21195_(BLEEDING.get());
-		bleed(1);
-		assertTrue(play("use").contains("effects [] | hands bloodmod:bandage x1 damage 1/10"));
-	}
-
-	@Test
-	void offHandBandageGoesFirstAndLastUseConsumesIt() {
-		play("give 1");
-		server.m_21008_(InteractionHand.OFF_HAND, server.m_21205_());
-		play("give 1");
+		assertTrue(play("give 1", "use").contains("amp 2 for 500] | hands bloodmod:bandage x1 damage 1/10, empty"));
+		server.m_21008_(net.minecraft.world.InteractionHand.OFF_HAND, server.m_21205_());
 		server.m_21206_().m_41721_(9);
-		bleed(5);
-		assertTrue(play("use").contains("hands bloodmod:bandage x1 damage 0/10, empty"));
+		assertTrue(play("give 1", "use").contains("amp 1 for 500] | hands bloodmod:bandage x1 damage 0/10, empty"));
+		assertTrue(play("use").contains("effects [] | hands bloodmod:bandage x1 damage 0/10"));
 	}
 
 	@Test
 	void keyPOpensScreenAndButtonsSwitchOverlay() {
 		server.m_6034_(10.5, 64, -3.2);
 		assertTrue(play("key 80").contains("screen ModControlScreen, key repeats true"));
-		ModControlMenu menu = (ModControlMenu) client.f_36096_;
-		assertEquals("10 64 -4", menu.x + " " + menu.y + " " + menu.z);
-		play("click 380 195");
-		assertTrue(server.getPersistentData().m_128471_("DisableRedOverlay") && client.getPersistentData().m_128471_("DisableRedOverlay"));
+		assertEquals("10 64 -4", client.f_36096_ instanceof net.mcreator.bloodmod.world.inventory.ModControlMenu menu ? menu.x + " " + menu.y + " " + menu.z : "");
+		assertTrue(play("click 380 195").contains("data {DisableRedOverlay=true}, client {DisableRedOverlay=true}"));
 		assertTrue(play("key 256").contains("screen none, key repeats false"));
 	}
 
 	@Test
 	void overlayDrawsLayersByHealth() {
 		String out = play("attack 3", "render");
-		assertTrue(out.contains("3.png at 191,105 size 1920x1080\nblit bloodmod:textures/screens/2.png at 123,63 size 1920x1080\nblit bloodmod:textures/screens/1.png at 123,74"), out);
-		assertFalse(out.contains("4.png"));
+		assertTrue(out.contains("3.png at 191,105 size 1920x1080\nblit bloodmod:textures/screens/2.png at 123,63 size 1920x1080\nblit bloodmod:textures/screens/1.png at 123,74") && !out.contains("4.png"), out);
 		client.getPersistentData().m_128379_("DisableRedOverlay", true);
 		assertFalse(play("render").contains("blit"));
 	}

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
-public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+public record Button(int x, int y, int width, int height, net.minecraft.network.chat.Component message, OnPress onPress) {
 	public void m_6305_() { System.out.println("button \"" + message.text() + "\" at " + x + "," + y + " size " + width + "x" + height); }
 
 	public boolean m_6375_(double mouseX, double mouseY) {

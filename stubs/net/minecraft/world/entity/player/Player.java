@@ -1,20 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
-	public Player(Level level) { super(level); }
+	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 
 	public void m_6915_() {
 		f_36096_ = null;
 		if (f_19853_.f_46443_)
-			Minecraft.m_91087_().m_91152_(null);
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
 }

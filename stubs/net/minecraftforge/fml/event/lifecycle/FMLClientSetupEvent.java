@@ -1,6 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+public class FMLClientSetupEvent implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class BandageItem extends Item {
 	public BandageItem() {
-		// Durability 10: one bandage serves ten uses.
 		super(new Item.Properties().m_41503_(10));
 	}
 

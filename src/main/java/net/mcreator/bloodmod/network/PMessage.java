@@ -16,8 +16,7 @@ public class PMessage {
 	}
 
 	public PMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(PMessage message, FriendlyByteBuf buffer) {

@@ -17,7 +17,6 @@ public class BleedingMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Every tick is an effect tick.
 		return true;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bloodmod.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BloodOverlay12Procedure {
 	public static boolean execute(Entity entity) {

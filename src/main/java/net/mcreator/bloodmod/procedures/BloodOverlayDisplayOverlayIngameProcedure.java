@@ -6,7 +6,6 @@ public class BloodOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The overlay shows unless the mod control screen switched it off.
 		return !entity.getPersistentData().m_128471_("DisableRedOverlay");
 	}
 }

@@ -1,28 +1,24 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends net.minecraft.client.gui.Gui {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.Gui {
 	private final List<Button> buttons = new ArrayList<>();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Minecraft.Font f_96547_ = new Minecraft.Font();
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
+	protected void m_7856_() {}
 	public void m_7333_(PoseStack poseStack) {}
 	public void m_7379_() {}
 	protected <B extends Button> B m_142416_(B button) { buttons.add(button); return button; }
@@ -30,14 +26,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
-		buttons.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
