@@ -40,7 +40,7 @@ class BloodmodTest {
 
 	@Test
 	void loads() {
-		assertEquals("[bloodmod:bandage][bloodmod:mod_control]", "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MENU_TYPES.keySet());
+		assertEquals("[bloodmod:bandage][bloodmod:mod_control]1", "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MENU_TYPES.keySet() + net.minecraftforge.client.event.RegisterKeyMappingsEvent.MAPPINGS.size());
 	}
 
 	@Test
