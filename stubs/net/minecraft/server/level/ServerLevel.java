@@ -9,11 +9,9 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 		var provider = (net.minecraft.client.particle.ParticleProvider<T>) net.minecraftforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(type);
 		if (provider == null || getClass().getResource("/assets/" + id.namespace() + "/particles/" + id.path() + ".json") == null)
 			throw new IllegalStateException("no provider or json for particle " + id);
-		String made = "";
-		for (int i = 0; i < count; i++) {
-			var particle = provider.m_6966_(type, net.minecraft.client.Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
-			made = particle.getClass().getSimpleName() + " " + particle.sprite;
-		}
+		Object made = "";
+		for (int i = 0; i < count; i++)
+			made = provider.m_6966_(type, net.minecraft.client.Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
 		System.out.println("particles " + id + " x" + count + " " + made);
 		return count;
 	}
