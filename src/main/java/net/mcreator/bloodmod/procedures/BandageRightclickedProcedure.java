@@ -19,9 +19,9 @@ public class BandageRightclickedProcedure {
 		// Nothing happens unless the entity is already bleeding.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) : false)) {
 			// A bandage lowers bleeding by one level and keeps the remaining duration, so
-			// amplifier 3 becomes 2. At amplifier 1 the effect is simply removed and no bandage
+			// amplifier 3 becomes 2. At amplifier 0 or 1 the effect is simply removed and no bandage
 			// use is taken.
-			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) == 1)) {
+			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) <= 1)) {
 				ticks = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19557_() : 0);
 				amplif = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0);
 				// Removed first so the re-added instance carries the lower amplifier.
