@@ -7,13 +7,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 public class BandageRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		double ticks = 0;
 		double amplif = 0;
 		// Nothing happens unless the entity is already bleeding.
