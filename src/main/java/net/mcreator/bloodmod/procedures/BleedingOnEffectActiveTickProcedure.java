@@ -23,16 +23,16 @@ public class BleedingOnEffectActiveTickProcedure {
 		randomparticl = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
 		// Particles appear only when the second draw rounds to 1. The count is amplifier times 3
 		// and the horizontal spread is amplifier times 0.01, so amplifier 4 gives 12 particles.
-		if (randomparticl == Math.round(1)) {
+		if (randomparticl == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(BloodmodModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 3 * 1),
+				_level.m_8767_(BloodmodModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 3,
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 0.01, 0.05, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 0.01, 0.05);
 		}
 		// A fresh draw over the same range must equal the first to deal 1 damage, so higher
 		// amplifiers narrow the range and hit more often.
 		if (random == Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 100 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 12))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("bled to death").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("bled to death").m_19380_(), 1);
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BloodProcedure {
 		entity.getPersistentData().m_128347_("Hurt", 1);
 		// When the draw rounds to 1, bleeding is applied for 100000 ticks at amplifier
 		// ceil(damage), so 3.5 damage gives amplifier 4.
-		if (chancedamage == Math.round(1)) {
+		if (chancedamage == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BloodmodModMobEffects.BLEEDING.get(), 100000, (int) Math.ceil(damageamount), false, false));
 		}
