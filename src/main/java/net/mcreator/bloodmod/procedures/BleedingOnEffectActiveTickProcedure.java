@@ -14,16 +14,15 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean randomparticles = false;
 		double random = 0;
-		double randomparticl = 0;
+		double randomparticles = 0;
 		// The upper bound is 100 minus 12 per amplifier level: amplifier 2 gives 76, amplifier 8
 		// gives 4.
 		random = Math.ceil(Mth.m_216263_(RandomSource.m_216327_(), 1, 100 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 12));
-		randomparticl = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
+		randomparticles = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
 		// Particles appear only when the second draw rounds to 1. The count is amplifier times 3
 		// and the horizontal spread is amplifier times 0.01, so amplifier 4 gives 12 particles.
-		if (randomparticl == 1) {
+		if (randomparticles == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BloodmodModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 3,
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 0.01, 0.05, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 0.01, 0.05);
