@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
 
+import org.lwjgl.glfw.GLFW;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -38,8 +39,8 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == GLFW.GLFW_KEY_ESCAPE)
 			f_96541_.m_91152_(null);
-		return key == 256;
+		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
 }

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloodmod.BloodmodMod;
 import net.mcreator.bloodmod.network.ModControlButtonMessage;
 import net.mcreator.bloodmod.world.inventory.ModControlMenu;
@@ -59,14 +61,13 @@ public class ModControlScreen extends AbstractContainerScreen<ModControlMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Escape is handled here and returns true, so the superclass never sees key 256.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled here and returns true, so the superclass never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
