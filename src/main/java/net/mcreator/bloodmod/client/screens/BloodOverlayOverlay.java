@@ -28,7 +28,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -48,19 +47,8 @@ public class BloodOverlayOverlay {
 		// Integer halves of the window size; an odd width such as 855 floors to 427.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// Null until a player exists. The defaults above then stay, and the procedures are called
-		// with null.
+		// Null until a player exists; the procedures are then called with null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Each state change here has a matching reset after the draws, which runs even when the
 		// gate below fails.
 		RenderSystem.m_69465_();
